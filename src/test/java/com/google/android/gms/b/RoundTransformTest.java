@@ -1,0 +1,99 @@
+package com.google.android.gms.b;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Random;
+import org.junit.Test;
+
+public class RoundTransformTest
+{
+  private static final Field[] FIELDS = BitsliceState.class.getDeclaredFields();
+
+  private static BitsliceState state(int[] paramArrayOfInt)
+    throws IllegalAccessException
+  {
+    BitsliceState state = new BitsliceState();
+    for (int i = 0; i < FIELDS.length; i++)
+    {
+      FIELDS[i].setInt(state, paramArrayOfInt[i]);
+    }
+    return state;
+  }
+
+  private static int[] values(BitsliceState paramBitsliceState)
+    throws IllegalAccessException
+  {
+    int[] values = new int[FIELDS.length];
+    for (int i = 0; i < FIELDS.length; i++)
+    {
+      values[i] = FIELDS[i].getInt(paramBitsliceState);
+    }
+    return values;
+  }
+
+  private static int[] random(long paramLong)
+  {
+    return new Random(paramLong).ints(FIELDS.length).toArray();
+  }
+
+  private static void transform(BitsliceState paramBitsliceState)
+  {
+    BlockTransform transform = new RoundTransform(paramBitsliceState);
+    transform.transform(new byte[16], new byte[16]);
+  }
+
+  @Test
+  public void transformWritesTheCircuitResultsIntoTheSharedState()
+    throws IllegalAccessException
+  {
+    int[] before = random(1L);
+    BitsliceState state = state(before);
+    BitsliceState holder = state;
+    transform(state);
+    assertEquals(holder.x145 & ~holder.x160, holder.x29);
+    assertEquals(holder.x160 & ~holder.x145, holder.x45);
+    assertEquals(holder.x160 | holder.x110, holder.x141);
+    assertEquals((holder.x145 | holder.x160) & ~holder.x110, holder.x152);
+    assertFalse(Arrays.equals(before, values(holder)));
+  }
+
+  @Test
+  public void eachBitOfTheResultsDependsOnlyOnTheSameBitOfTheInputs()
+    throws IllegalAccessException
+  {
+    int[] first = random(2L);
+    int[] second = random(3L);
+    int mask = 0x5A3C96F0;
+    int[] mixed = new int[FIELDS.length];
+    for (int i = 0; i < FIELDS.length; i++)
+    {
+      mixed[i] = first[i] & mask | second[i] & ~mask;
+    }
+    BitsliceState firstState = state(first);
+    BitsliceState secondState = state(second);
+    BitsliceState mixedState = state(mixed);
+    transform(firstState);
+    transform(secondState);
+    transform(mixedState);
+    int[] firstResults = values(firstState);
+    int[] secondResults = values(secondState);
+    int[] expected = new int[FIELDS.length];
+    for (int i = 0; i < FIELDS.length; i++)
+    {
+      expected[i] = firstResults[i] & mask | secondResults[i] & ~mask;
+    }
+    assertArrayEquals(expected, values(mixedState));
+  }
+
+  @Test
+  public void aNullStateFailsOnlyInTransform()
+  {
+    BlockTransform transform = new RoundTransform(null);
+    assertThrows(NullPointerException.class, () -> transform.transform(new byte[16], new byte[16]));
+  }
+}
