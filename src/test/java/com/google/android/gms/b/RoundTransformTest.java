@@ -41,6 +41,16 @@ public class RoundTransformTest
     return new Random(paramLong).ints(FIELDS.length).toArray();
   }
 
+  private static int[] mix(int[] paramArrayOfInt1, int[] paramArrayOfInt2, int paramInt)
+  {
+    int[] mixed = new int[paramArrayOfInt1.length];
+    for (int i = 0; i < mixed.length; i++)
+    {
+      mixed[i] = paramArrayOfInt1[i] & paramInt | paramArrayOfInt2[i] & ~paramInt;
+    }
+    return mixed;
+  }
+
   private static void transform(BitsliceState paramBitsliceState)
   {
     BlockTransform transform = new RoundTransform(paramBitsliceState);
@@ -69,25 +79,13 @@ public class RoundTransformTest
     int[] first = random(2L);
     int[] second = random(3L);
     int mask = 0x5A3C96F0;
-    int[] mixed = new int[FIELDS.length];
-    for (int i = 0; i < FIELDS.length; i++)
-    {
-      mixed[i] = first[i] & mask | second[i] & ~mask;
-    }
     BitsliceState firstState = state(first);
     BitsliceState secondState = state(second);
-    BitsliceState mixedState = state(mixed);
+    BitsliceState mixedState = state(mix(first, second, mask));
     transform(firstState);
     transform(secondState);
     transform(mixedState);
-    int[] firstResults = values(firstState);
-    int[] secondResults = values(secondState);
-    int[] expected = new int[FIELDS.length];
-    for (int i = 0; i < FIELDS.length; i++)
-    {
-      expected[i] = firstResults[i] & mask | secondResults[i] & ~mask;
-    }
-    assertArrayEquals(expected, values(mixedState));
+    assertArrayEquals(mix(values(firstState), values(secondState), mask), values(mixedState));
   }
 
   @Test
