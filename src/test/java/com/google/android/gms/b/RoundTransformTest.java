@@ -63,13 +63,12 @@ public class RoundTransformTest
   {
     int[] before = random(1L);
     BitsliceState state = state(before);
-    BitsliceState holder = state;
     transform(state);
-    assertEquals(holder.x145 & ~holder.x160, holder.x29);
-    assertEquals(holder.x160 & ~holder.x145, holder.x45);
-    assertEquals(holder.x160 | holder.x110, holder.x141);
-    assertEquals((holder.x145 | holder.x160) & ~holder.x110, holder.x152);
-    assertFalse(Arrays.equals(before, values(holder)));
+    assertEquals(state.x145 & ~state.x160, state.x29);
+    assertEquals(state.x160 & ~state.x145, state.x45);
+    assertEquals(state.x160 | state.x110, state.x141);
+    assertEquals((state.x145 | state.x160) & ~state.x110, state.x152);
+    assertFalse(Arrays.equals(before, values(state)));
   }
 
   @Test
